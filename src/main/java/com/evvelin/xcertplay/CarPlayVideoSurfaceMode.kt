@@ -1,0 +1,3 @@
+package com.evvelin.xcertplay
+
+internal enum class CarPlayVideoSurfaceMode { TEXTURE, SURFACE }
